@@ -19,7 +19,7 @@ public class Subscribe$frame extends ModuleBody
 {
   /**
    * The form instance that the non-static cases call into. It must be set before any of those
-   * selectors run; the cases that call static lambdas never touch it.
+   * selectors run; the cases that call static thunks never touch it.
    */
   Subscribe $main;
   /**
@@ -31,62 +31,62 @@ public class Subscribe$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 18:
-        return Subscribe.lambda2();
+        return Subscribe.nullValue();
       case 19:
         // $define returns nothing, so Values.empty is handed back to give the caller a value.
         $main.$define(); return Values.empty;
       case 20:
-        return Subscribe.lambda3();
+        return Subscribe.openGoogleInRepl();
       case 21:
-        return Subscribe.lambda5();
+        return Subscribe.openGoogle();
       case 22:
-        return Subscribe.lambda4();
+        return Subscribe.openGoogleProcedure();
       case 23:
-        return Subscribe.lambda6();
+        return Subscribe.applyAboutScreenSettings();
       case 24:
         return $main.Subscribe$Initialize();
       case 25:
         return $main.Subscribe$BackPressed();
       case 27:
-        return Subscribe.lambda7();
+        return Subscribe.setHorizontalArrangementColor();
       case 28:
-        return Subscribe.lambda8();
+        return Subscribe.setHorizontalArrangementColorInit();
       case 29:
-        return Subscribe.lambda9();
+        return Subscribe.setButton1Properties();
       case 30:
-        return Subscribe.lambda10();
+        return Subscribe.setButton1PropertiesInit();
       case 31:
         return $main.Button1$Click();
       case 32:
-        return Subscribe.lambda11();
+        return Subscribe.setButton2Properties();
       case 33:
-        return Subscribe.lambda12();
+        return Subscribe.setButton2PropertiesInit();
       case 34:
         return $main.Button2$Click();
       case 35:
-        return Subscribe.lambda13();
+        return Subscribe.setAdMobBanner1Properties();
       case 36:
-        return Subscribe.lambda14();
+        return Subscribe.setAdMobBanner1PropertiesInit();
       case 37:
-        return Subscribe.lambda15();
+        return Subscribe.setAdMobBanner2Properties();
       case 38:
-        return Subscribe.lambda16();
+        return Subscribe.setAdMobBanner2PropertiesInit();
       case 39:
-        return Subscribe.lambda17();
+        return Subscribe.setWebViewer1Properties();
       case 40:
-        return Subscribe.lambda18();
+        return Subscribe.setWebViewer1PropertiesInit();
       case 41:
-        return Subscribe.lambda19();
+        return Subscribe.setWebViewer2Properties();
       case 42:
-        return Subscribe.lambda20();
+        return Subscribe.setWebViewer2PropertiesInit();
       case 43:
-        return Subscribe.lambda21();
+        return Subscribe.setInterstitialProperties();
       case 44:
-        return Subscribe.lambda22();
+        return Subscribe.setInterstitialPropertiesInit();
       case 45:
-        return Subscribe.lambda23();
+        return Subscribe.setWebProperties();
       case 46:
-        return Subscribe.lambda24();
+        return Subscribe.setWebPropertiesInit();
       default:
         // Any selector not listed here, including those handled only at other arities, is left to
         // ModuleBody.
