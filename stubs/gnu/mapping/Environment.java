@@ -3,17 +3,12 @@ package gnu.mapping;
 
 import java.util.HashMap;
 
-/** A named table of bindings from symbols to values. */
+/** A table of bindings from symbols to values. */
 public class Environment {
-  private final String name;
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol symbol, Object value) {
@@ -26,10 +21,5 @@ public class Environment {
 
   public Object get(Symbol symbol) {
     return bindings.get(symbol);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

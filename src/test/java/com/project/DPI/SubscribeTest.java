@@ -1,6 +1,7 @@
 package com.project.DPI;
 
 import static com.project.DPI.Host.back;
+import static com.project.DPI.Host.dialogMessage;
 import static com.project.DPI.Host.start;
 import static com.project.DPI.Host.tap;
 import static org.junit.Assert.assertEquals;
@@ -11,12 +12,15 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
   @Test
-  public void buttonsSendTheChannelAndTheGroupToTheBrowser() throws Exception {
+  public void startsWarnsWithoutInternetAndButtonsSendTheChannelAndTheGroupToTheBrowser() throws Exception {
     Subscribe subscribe = start(Subscribe.class);
+    assertEquals("Please turn on our mobile data", String.valueOf(dialogMessage()));
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
     tap(subscribe.Button1);
     Intent channel = shadowOf(subscribe).getNextStartedActivity();
     tap(subscribe.Button2);
