@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -39,8 +42,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start: plays the app as a person would. -Dscreen names the first screen (default: the
  * launcher), -Dsteps a comma-separated list: a component name taps it, Name=text types into a text
- * box, back presses the back key (a component of that exact name wins). After each step it prints
- * what the phone shows. Not a test: its name keeps it out of plain `mvn test`.
+ * box, back presses the back key, about picks the options menu's about entry (for both, a
+ * component of that exact name wins). After each step it prints what the phone shows. Not a test:
+ * its name keeps it out of plain `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -75,6 +79,13 @@ public class Phone {
     Object component = component(screen, name);
     if (component == null && step.equalsIgnoreCase("back")) {
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    } else if (component == null && step.equalsIgnoreCase("about")) {
+      Menu menu = shadowOf(screen).getOptionsMenu();
+      MenuItem about = menu == null ? null : menu.findItem(Menu.NONE);
+      if (about == null || !Form.ABOUT_ENTRY.equals(String.valueOf(about.getTitle()))) {
+        throw new AssertionError(screen.getClass().getSimpleName() + " has no \"" + Form.ABOUT_ENTRY + "\" in its menu");
+      }
+      menu.performIdentifierAction(about.getItemId(), 0);
     } else if (!(component instanceof AndroidViewComponent)) {
       throw new AssertionError(screen.getClass().getSimpleName() + " has no visible component " + name);
     } else if (step.contains("=")) {

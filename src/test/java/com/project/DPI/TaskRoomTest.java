@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.Menu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.util.stream.Collectors;
@@ -18,6 +19,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRoomTest {
@@ -42,6 +44,16 @@ public class TaskRoomTest {
     }
     assertFalse(room.isFinishing());
     assertEquals("Please turn on our mobile data", String.valueOf(dialogMessage()));
+  }
+
+  @Test
+  public void optionsMenuShowsTheAboutTextAndRegisterHasNoEntry() throws Exception {
+    Menu menu = shadowOf(start(TaskRoom.class)).getOptionsMenu();
+    assertEquals("About this application", String.valueOf(menu.getItem(0).getTitle()));
+    menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+    assertEquals("About this application", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+    assertTrue(String.valueOf(dialogMessage()).startsWith("\n\t\t\tAppTeam\n\nWelcome to our Earning App"));
+    assertEquals(0, shadowOf(start(Register.class)).getOptionsMenu().size());
   }
 
   @Test

@@ -1,10 +1,12 @@
 // Replacement for the component runtime, written for this app's calls: it holds only what the screens use.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -21,9 +23,12 @@ public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   /** ErrorOccurred's number when another screen is asked for that the app does not have. */
   public static final int ERROR_SCREEN_NOT_FOUND = 902;
+  /** The options-menu entry, and its dialog's title, of a screen with an about text. */
+  public static final String ABOUT_ENTRY = "About this application";
 
   private static Form activeForm;
   private LinearLayout layout;
+  private String aboutText = "";
 
   /** The screen in front, which the block runtime makes its current form. */
   public static Form getActiveForm() {
@@ -64,6 +69,18 @@ public abstract class Form extends AppInventorCompatActivity
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return this;
+  }
+
+  /** A screen with an about text offers it from its options menu, in a dialog. */
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    if (!aboutText.isEmpty()) {
+      menu.add(ABOUT_ENTRY).setOnMenuItemClickListener(item -> {
+        new AlertDialog.Builder(this).setTitle(ABOUT_ENTRY).setMessage(aboutText).show();
+        return true;
+      });
+    }
+    return super.onCreateOptionsMenu(menu);
   }
 
   /** The back key raises BackPressed; when no handler takes it, the screen closes. */
@@ -118,8 +135,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  /** The text of the screen's "about" entry; this host shows no such entry. */
+  /** The text of the screen's "about" entry in its options menu. */
   public void AboutScreen(String text) {
+    aboutText = text;
   }
 
   public void ActionBar(boolean show) {
