@@ -426,16 +426,16 @@ return 0;
 case 15:
  // Each argument is stored only after its own check passes. On a failure, the later context slots
  // are left as they were.
- if (! (arg1 instanceof Register))
+ if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
       return -786431;
 callcontext.value1 = arg1;
- if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+ if (! (arg2 instanceof String))
       return -786430;
 callcontext.value2 = arg2;
  if (! (arg3 instanceof String))
       return -786429;
 callcontext.value3 = arg3;
- if (! (arg4 instanceof String))
+ if (! (arg4 instanceof Object[]))
       return -786428;
 callcontext.value4 = arg4;
 callcontext.proc = moduleMethod;
@@ -443,15 +443,15 @@ callcontext.pc = 4;
 return 0;
 
 case 16:
- if (! (arg1 instanceof Register))
+ if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
       return -786431;
 callcontext.value1 = arg1;
- if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+ if (! (arg2 instanceof String))
       return -786430;
 callcontext.value2 = arg2;
- if (! (arg3 instanceof String))
-      return -786429;
 callcontext.value3 = arg3;
+ if (! (arg4 instanceof Object[]))
+      return -786428;
 callcontext.value4 = arg4;
 callcontext.proc = moduleMethod;
 callcontext.pc = 4;
@@ -547,7 +547,7 @@ callcontext.pc = 1;
 return 0;
 
 case 2:
- if (! (arg1 instanceof Register))
+ if (! (arg1 instanceof android.os.Bundle))
       return -786431;
 callcontext.value1 = arg1;
 callcontext.proc = moduleMethod;
@@ -589,8 +589,6 @@ callcontext.pc = 1;
 return 0;
 
 case 14:
- if (! (arg1 instanceof Register))
-      return -786431;
 callcontext.value1 = arg1;
 callcontext.proc = moduleMethod;
 callcontext.pc = 1;

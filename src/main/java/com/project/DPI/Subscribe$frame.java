@@ -233,7 +233,7 @@ public class Subscribe$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 2:
-        if (! (object instanceof Subscribe))
+        if (! (object instanceof Bundle))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -271,8 +271,6 @@ public class Subscribe$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 14:
-        if (! (object instanceof Subscribe))
-          return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -582,32 +580,32 @@ public class Subscribe$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15:
-        if (! (object1 instanceof Subscribe))
+        if (! (object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (! (object2 instanceof Component))
+        if (! (object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (! (object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (! (object4 instanceof String))
+        if (! (object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (! (object1 instanceof Subscribe))
+        if (! (object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (! (object2 instanceof Component))
+        if (! (object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (! (object3 instanceof String))
-          return -786429;
+        // For 16 the third argument, the already-handled flag, is stored without a type check.
         callContext.value3 = object3;
-        // For 16 the fourth argument is stored without a type check.
+        if (! (object4 instanceof Object[]))
+          return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

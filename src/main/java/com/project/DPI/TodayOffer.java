@@ -148,6 +148,7 @@ public class TodayOffer extends Form implements Runnable {
   static final SimpleSymbol SYM_INTERSTITIAL1;
   static final SimpleSymbol SYM_BANNER2;
   static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol SYM_BANNER1;
   static final SimpleSymbol SYM_TITLE;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
@@ -403,6 +404,7 @@ public class TodayOffer extends Form implements Runnable {
       SYM_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       SYM_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
       SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       SYM_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -711,7 +713,7 @@ public class TodayOffer extends Form implements Runnable {
 
   /**
    * Requests ads for both banners and the interstitial when the screen initializes. The
-   * interstitial's AdLoaded handler then keeps it reloading.
+   * interstitial's AdLoaded handler then shows it.
    */
   public Object TodayOffer$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -923,12 +925,12 @@ public class TodayOffer extends Form implements Runnable {
   }
 
   /**
-   * Each time the interstitial finishes loading, another load is requested and the arrangement
-   * holding Offer, Label1 and Bank is shown. Until the first load, those buttons stay hidden.
+   * Once the interstitial finishes loading, it is shown and the arrangement holding Offer, Label1
+   * and Bank is shown. Until the load, those buttons stay hidden.
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 

@@ -175,14 +175,14 @@ public class Wait$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
         i = 0;
         break;
       case 2:
-      case 14:
-        if (value1 instanceof Wait) {
+        if (value1 instanceof Bundle) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -452,12 +452,12 @@ public class Wait$frame extends ModuleBody {
         context.pc = 4;
         break;
       case 15:
-        if (!(value1 instanceof Wait)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -467,7 +467,7 @@ public class Wait$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           break;
         }
@@ -475,23 +475,23 @@ public class Wait$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 4;
         break;
-      // The fourth value is not type-checked for this selector.
+      // The third value, the already-handled flag, is not type-checked for this selector.
       case 16:
-        if (!(value1 instanceof Wait)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          i = -786429;
+        context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          i = -786428;
           break;
         }
-        context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

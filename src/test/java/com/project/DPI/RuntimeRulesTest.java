@@ -9,17 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,5 +93,24 @@ public class RuntimeRulesTest {
     } finally {
       server.stop(0);
     }
+  }
+
+  @Test
+  public void eachScreensProceduresMatchTheArgumentsTheirMethodsTake() throws Exception {
+    for (Class<? extends Form> screen : Arrays.asList(Register.class, TodayOffer.class, TaskRoom.class,
+        Subscribe.class, Wait.class)) {
+      Form form = screen.getDeclaredConstructor().newInstance();
+      Object[] none = {};
+      assertEquals(screen.getSimpleName(), 0, match(form, "onCreate", new Bundle()));
+      assertEquals(screen.getSimpleName(), 0, match(form, "process$Mnexception", new RuntimeException()));
+      assertEquals(screen.getSimpleName(), 0, match(form, "dispatchEvent", form, "Back", "Click", none));
+      assertEquals(screen.getSimpleName(), 0, match(form, "dispatchGenericEvent", form, "Click", true, none));
+    }
+  }
+
+  private static int match(Form form, String procedure, Object... args) throws Exception {
+    ModuleMethod method = (ModuleMethod) form.getClass().getField(procedure).get(form);
+    return args.length == 1 ? method.module.match1(method, args[0], new CallContext())
+        : method.module.match4(method, args[0], args[1], args[2], args[3], new CallContext());
   }
 }

@@ -22,6 +22,11 @@ public class TodayOfferTest {
     TodayOffer todayOffer = start(TodayOffer.class);
     assertEquals("TodayOffer", todayOffer.getTitle().toString());
     assertTrue(todayOffer.Offer.getView().isShown() && todayOffer.Bank.getView().isShown());
+    // The loaded ad was shown, not kept loaded: a new load raises AdLoaded, which shows the offers.
+    todayOffer.Horizontal_Arrangement1.Visible(false);
+    todayOffer.AdMob_Interstitial1.LoadAd();
+    settle();
+    assertTrue(todayOffer.Offer.getView().isShown());
   }
 
   @Test

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. LoadAd "loads" one at once and raises AdLoaded on the main thread; an ad stays
- * loaded until shown, and this app shows none, so a later LoadAd does nothing.
+ * loaded until ShowInterstitialAd uses it up (showing nothing), so a LoadAd before that does nothing.
  */
 public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
   private boolean loaded;
@@ -26,5 +26,9 @@ public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
       loaded = true;
       new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
     }
+  }
+
+  public void ShowInterstitialAd() {
+    loaded = false;
   }
 }
