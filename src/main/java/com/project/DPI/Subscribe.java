@@ -80,93 +80,93 @@ public class Subscribe extends Form implements Runnable {
     public Environment form$Mnenvironment;
 
     // Names of the form's runtime procedures, used when registering them as ModuleMethods
-    static final SimpleSymbol ANY$;
-    static final SimpleSymbol LOOKUP_HANDLER$u002DLOOKUP$Mnhandler;
-    static final SimpleSymbol DISPATCH_GENERIC_EVENT$;
-    static final SimpleSymbol DISPATCH_EVENT$u002Ddispatch$Mnevent;
-    static final SimpleSymbol SEND_ERROR$u002Dsend$Merror;
-    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION$u002Dadd$Mto$Mform$Mdo$Mafter$Mcreation;
-    static final SimpleSymbol ADD_TO_GLOBAL_VARS$u002Dadd$Mto$Mglobal$Mvars;
-    static final SimpleSymbol ADD_TO_COMPONENTS$u002Dadd$Mto$Mcomponents;
-    static final SimpleSymbol ADD_TO_EVENTS$u002Dadd$Mto$Mevents;
-    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT$u002Dadd$Mto$Mglobal$Mvar$Menvironment;
-    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT$Mnis$Mbound$Min$Mform$Menvironment;
-    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT$u002DLOOKUP$Min$Mform$Menvironment;
-    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT$u002Dadd$Mto$Mform$Menvironment;
-    static final SimpleSymbol ANDROID_LOG_FORM$u002Dandroid$Mlog$Mform;
-    static final SimpleSymbol GET_SIMPLE_NAME$Mget$Msimple$Mname;
+    static final SimpleSymbol any;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
 
     // Component class names, component names and property names
-    static final FString NOTIFIER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier;
-    static final FString NOTIFIER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier;
-    static final FString WEB_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb;
-    static final FString WEB_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb;
-    static final FString ADMOB_INTERSTITIAL_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial;
-    static final FString ADMOB_INTERSTITIAL_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial;
-    static final FString SHARING_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing;
-    static final SimpleSymbol SHARING1_NAME$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing;
-    static final FString SHARING_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing;
-    static final FString WEB_VIEWER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final IntNum $Mn1012$ISBN;
-    static final FString WEB_VIEWER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final FString WEB_VIEWER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final SimpleSymbol VISIBLE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final SimpleSymbol USE_EXTERNAL_BROWSER$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final SimpleSymbol IGNORE_SSL_ERRORS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final SimpleSymbol HOME_URL$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final IntNum $Mn1012$ISBA;
-    static final SimpleSymbol FOLLOW_LINKS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
+    static final FString NOTIFIER_CLASS_ADD;
+    static final FString NOTIFIER_CLASS_CREATE;
+    static final FString WEB_CLASS_ADD;
+    static final FString WEB_CLASS_CREATE;
+    static final FString ADMOB_INTERSTITIAL_CLASS_ADD;
+    static final FString ADMOB_INTERSTITIAL_CLASS_CREATE;
+    static final FString SHARING_CLASS_ADD;
+    static final SimpleSymbol sharing1Symbol;
+    static final FString SHARING_CLASS_CREATE;
+    static final FString WEB_VIEWER2_CLASS_ADD;
+    static final IntNum WEB_VIEWER2_HEIGHT;
+    static final FString WEB_VIEWER2_CLASS_CREATE;
+    static final FString WEB_VIEWER1_CLASS_ADD;
+    static final SimpleSymbol Visible;
+    static final SimpleSymbol UseExternalBrowser;
+    static final SimpleSymbol IgnoreSslErrors;
+    static final SimpleSymbol HomeUrl;
+    static final IntNum WEB_VIEWER1_HEIGHT;
+    static final SimpleSymbol FollowLinks;
     static final FString WEB_VIEWER1_CLASS_CREATE;
-    static final FString ADMOB_BANNER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner;
-    static final FString ADMOB_BANNER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner;
-    static final FString ADMOB_BANNER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner;
-    static final SimpleSymbol TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner;
-    static final SimpleSymbol AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner;
+    static final FString ADMOB_BANNER2_CLASS_ADD;
+    static final FString ADMOB_BANNER2_CLASS_CREATE;
+    static final FString ADMOB_BANNER1_CLASS_ADD;
+    static final SimpleSymbol TestMode;
+    static final SimpleSymbol AdUnitID;
     static final FString ADMOB_BANNER1_CLASS_CREATE;
     static final SimpleSymbol button2$DClick;
     static final SimpleSymbol Text;
-    static final PairWithPosition button2$DClick$Marrghs;
-    static final SimpleSymbol Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final FString BUTTON_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton;
-    static final IntNum $Mn1034$IS1;
-    static final IntNum $Mn1015$IS1;
-    static final IntNum white$Mbutton;
-    static final SimpleSymbol Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton;
-    static final FString BUTTON_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton;
+    static final PairWithPosition BUTTON2_GO_TO_URL_TYPES;
+    static final SimpleSymbol webViewer2Symbol;
+    static final FString BUTTON2_CLASS_ADD;
+    static final IntNum BUTTON2_WIDTH;
+    static final IntNum BUTTON2_HEIGHT;
+    static final IntNum BUTTON2_BACKGROUND_COLOR;
+    static final SimpleSymbol button2Symbol;
+    static final FString BUTTON2_CLASS_CREATE;
     static final SimpleSymbol Click;
     static final SimpleSymbol button1$DClick;
-    static final PairWithPosition button1$DClick$Mgoogle$mamls;
+    static final PairWithPosition BUTTON1_GO_TO_URL_TYPES;
     static final SimpleSymbol GoToUrl;
-    static final SimpleSymbol Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer;
-    static final SimpleSymbol AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner;
-    static final SimpleSymbol AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner;
-    static final FString BUTTON_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton;
-    static final IntNum $Mn1070$IS1;
-    static final SimpleSymbol Width$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton;
+    static final SimpleSymbol webViewer1Symbol;
+    static final SimpleSymbol adMobBanner2Symbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final FString BUTTON1_CLASS_ADD;
+    static final IntNum BUTTON1_WIDTH;
+    static final SimpleSymbol Width;
     static final SimpleSymbol Image;
-    static final IntNum $Mn1010$ISBA;
+    static final IntNum BUTTON1_HEIGHT;
     static final SimpleSymbol Height;
-    static final SimpleSymbol Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton;
+    static final SimpleSymbol button1Symbol;
     static final FString BUTTON1_CLASS_CREATE;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_ADD;
     static final SimpleSymbol number;
-    static final IntNum white$Mnbackground$Mfor$Mhorizontal$Mscrolling$Mgrid$Miid$Miid;
-    static final SimpleSymbol BackgroundColor$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement;
-    static final SimpleSymbol Horizontal_Arrangement1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement;
+    static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
+    static final SimpleSymbol BackgroundColor;
+    static final SimpleSymbol horizontalArrangement1Symbol;
     static final SimpleSymbol ErrorOccurred;
     static final SimpleSymbol Subscribe$DErrorOccurred;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_CREATE;
     static final SimpleSymbol ShowProgressDialog;
-    static final SimpleSymbol Notifier1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier;
-    static final PairWithPosition Show$Mprogress$Mdialog$Mmessage$Mtitle$Mbuttontext;
+    static final SimpleSymbol notifier1Symbol;
+    static final PairWithPosition PROGRESS_DIALOG_TYPES;
     // Error number the runtime reports when there is no network connection
-    static final IntNum $Mn1101Xmas;
-    static final PairWithPosition errorNumber$Mequals$Mxmasing$Mmacros;
+    static final IntNum NO_CONNECTION_ERROR;
+    static final PairWithPosition ERROR_EQUAL_TYPES;
     static final SimpleSymbol $errorNumber;
     static final SimpleSymbol BackPressed;
     static final SimpleSymbol Subscribe$DBackPressed;
     static final SimpleSymbol LoadAd;
-    static final SimpleSymbol AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial;
+    static final SimpleSymbol adMobInterstitial1Symbol;
     static final SimpleSymbol Initialize;
     static final SimpleSymbol Subscribe$DInitialize;
     static final SimpleSymbol Title;
@@ -178,10 +178,10 @@ public class Subscribe extends Form implements Runnable {
     static final SimpleSymbol AboutScreen;
     static final SimpleSymbol Url;
     static final SimpleSymbol Get;
-    static final SimpleSymbol Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb;
+    static final SimpleSymbol web1Symbol;
     static final SimpleSymbol internet;
     static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol getMessage$u002D;
+    static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol subscribeSymbol;
     public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
     public final ModuleMethod add$Mnto$Mncomponents;
@@ -361,25 +361,25 @@ public class Subscribe extends Form implements Runnable {
         // last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
         // takes exactly one argument, 8194 takes exactly two, 16388 takes exactly four, and 0
         // takes none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(subscribe$frame, 1, GET_SIMPLE_NAME$Mget$Msimple$Mname, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(subscribe$frame, 1, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(subscribe$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(subscribe$frame, 3, ANDROID_LOG_FORM$u002Dandroid$Mlog$Mform, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(subscribe$frame, 4, ADD_TO_FORM_ENVIRONMENT$u002Dadd$Mto$Mform$Menvironment, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(subscribe$frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(subscribe$frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(subscribe$frame, 5, LOOKUP_IN_FORM_ENVIRONMENT$u002DLOOKUP$Min$Mform$Menvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(subscribe$frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT$Mnis$Mbound$Min$Mform$Menvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(subscribe$frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT$u002Dadd$Mto$Mglobal$Mvar$Menvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(subscribe$frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(subscribe$frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(subscribe$frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
         // Takes exactly two arguments, component and event, as in addToEvents.
-        this.add$Mnto$Mnevents = new ModuleMethod(subscribe$frame, 9, ADD_TO_EVENTS$u002Dadd$Mto$Mevents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(subscribe$frame, 10, ADD_TO_COMPONENTS$u002Dadd$Mto$Mcomponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(subscribe$frame, 11, ADD_TO_GLOBAL_VARS$u002Dadd$Mto$Mglobal$Mvars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(subscribe$frame, 12, ADD_TO_FORM_DO_AFTER_CREATION$u002Dadd$Mto$Mform$Mdo$Mafter$Mcreation, 4097);
-        this.send$Mnerror = new ModuleMethod(subscribe$frame, 13, SEND_ERROR$u002Dsend$Merror, 4097);
+        this.add$Mnto$Mnevents = new ModuleMethod(subscribe$frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(subscribe$frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(subscribe$frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(subscribe$frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(subscribe$frame, 13, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(subscribe$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(subscribe$frame, 15, DISPATCH_EVENT$u002Ddispatch$Mnevent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(subscribe$frame, 16, DISPATCH_GENERIC_EVENT$, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(subscribe$frame, 17, LOOKUP_HANDLER$u002DLOOKUP$Mnhandler, 8194);
+        this.dispatchEvent = new ModuleMethod(subscribe$frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(subscribe$frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(subscribe$frame, 17, LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(subscribe$frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1598772369226459148.scm:622");
         // These thunk fields are static, so every new Subscribe overwrites them for all instances.
@@ -447,10 +447,7 @@ public class Subscribe extends Form implements Runnable {
      * overload.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$V) {
-        // opcode is odd only when the form environment exists
-        int opcode = 1 + ((this.form$Mnenvironment == null ? 1 : 0) & 1);
-        boolean hasEnvironment = (opcode & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$V;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$V;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -502,7 +499,7 @@ public class Subscribe extends Form implements Runnable {
             // Reads the message through the object's getMessage method, so the object given must
             // have one. The dialog title is the YailRuntimeError's error type, or "Runtime Error"
             // for anything else.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage$u002D));
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // Any failure while showing the alert is rethrown unchecked.
@@ -514,11 +511,11 @@ public class Subscribe extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // A name no longer bound in the form environment means the component is gone.
         // Unregistering stops the dispatcher from sending this event again.
-        SimpleSymbol sym_component = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(sym_component)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(sym_component) == component) {
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
             // The handler name comes from makeFullEventName. It has to match the names the
             // handlers are bound under in run(), such as Button1$Click.
             Object handler = lookupHandler(componentName, eventName);
@@ -555,8 +552,8 @@ public class Subscribe extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$", the class's simple name, "$" and the event. For example, a
         // Button firing Click looks up any$Button$Click.
-        SimpleSymbol sym_symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(sym_symbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // No generic handler is bound, so the event is dropped without error.
         if (handler != Boolean.FALSE) {
             try {
@@ -676,17 +673,17 @@ public class Subscribe extends Form implements Runnable {
         // creates the component.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, HORIZONTAL_ARRANGEMENT_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, Horizontal_Arrangement1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, horizontalArrangementReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, HORIZONTAL_ARRANGEMENT_CLASS_CREATE, horizontalArrangement1Symbol, horizontalArrangementReplInitThunk), $result);
         } else {
             // The order of these addToComponents calls is the creation order. Every component here
             // names the form, not Horizontal_Arrangement1, as its container.
-            addToComponents(subscribeSymbol, HORIZONTAL_ARRANGEMENT_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, Horizontal_Arrangement1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, horizontalArrangementInitThunk);
+            addToComponents(subscribeSymbol, HORIZONTAL_ARRANGEMENT_CLASS_ADD, horizontalArrangement1Symbol, horizontalArrangementInitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, BUTTON1_CLASS_CREATE, Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, button1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, BUTTON1_CLASS_CREATE, button1Symbol, button1ReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, BUTTON_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, button1InitThunk);
+            addToComponents(subscribeSymbol, BUTTON1_CLASS_ADD, button1Symbol, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1$DClick, this.Button1$Click);
@@ -696,13 +693,13 @@ public class Subscribe extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Click);
+            addToEvents(button1Symbol, Click);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, BUTTON_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, button2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, BUTTON2_CLASS_CREATE, button2Symbol, button2ReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, BUTTON_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, button2InitThunk);
+            addToComponents(subscribeSymbol, BUTTON2_CLASS_ADD, button2Symbol, button2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2$DClick, this.Button2$Click);
@@ -712,55 +709,55 @@ public class Subscribe extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Click);
+            addToEvents(button2Symbol, Click);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, ADMOB_BANNER1_CLASS_CREATE, AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, adMobBanner1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, ADMOB_BANNER1_CLASS_CREATE, adMobBanner1Symbol, adMobBanner1ReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, ADMOB_BANNER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, adMobBanner1InitThunk);
+            addToComponents(subscribeSymbol, ADMOB_BANNER1_CLASS_ADD, adMobBanner1Symbol, adMobBanner1InitThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, ADMOB_BANNER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, adMobBanner2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, ADMOB_BANNER2_CLASS_CREATE, adMobBanner2Symbol, adMobBanner2ReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, ADMOB_BANNER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, adMobBanner2InitThunk);
+            addToComponents(subscribeSymbol, ADMOB_BANNER2_CLASS_ADD, adMobBanner2Symbol, adMobBanner2InitThunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, WEB_VIEWER1_CLASS_CREATE, Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, webViewer1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, WEB_VIEWER1_CLASS_CREATE, webViewer1Symbol, webViewer1ReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, WEB_VIEWER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, webViewer1InitThunk);
+            addToComponents(subscribeSymbol, WEB_VIEWER1_CLASS_ADD, webViewer1Symbol, webViewer1InitThunk);
         }
         this.Web_Viewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, WEB_VIEWER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, webViewer2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, WEB_VIEWER2_CLASS_CREATE, webViewer2Symbol, webViewer2ReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, WEB_VIEWER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, webViewer2InitThunk);
+            addToComponents(subscribeSymbol, WEB_VIEWER2_CLASS_ADD, webViewer2Symbol, webViewer2InitThunk);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, SHARING_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing, SHARING1_NAME$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, SHARING_CLASS_CREATE, sharing1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(subscribeSymbol, SHARING_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing, SHARING1_NAME$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing, Boolean.FALSE);
+            addToComponents(subscribeSymbol, SHARING_CLASS_ADD, sharing1Symbol, Boolean.FALSE);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, ADMOB_INTERSTITIAL_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, interstitialReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, ADMOB_INTERSTITIAL_CLASS_CREATE, adMobInterstitial1Symbol, interstitialReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, ADMOB_INTERSTITIAL_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, interstitialInitThunk);
+            addToComponents(subscribeSymbol, ADMOB_INTERSTITIAL_CLASS_ADD, adMobInterstitial1Symbol, interstitialInitThunk);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, WEB_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, webReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, WEB_CLASS_CREATE, web1Symbol, webReplInitThunk), $result);
         } else {
-            addToComponents(subscribeSymbol, WEB_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, webInitThunk);
+            addToComponents(subscribeSymbol, WEB_CLASS_ADD, web1Symbol, webInitThunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, NOTIFIER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier, Notifier1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(subscribeSymbol, NOTIFIER_CLASS_CREATE, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(subscribeSymbol, NOTIFIER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier, Notifier1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier, Boolean.FALSE);
+            addToComponents(subscribeSymbol, NOTIFIER_CLASS_ADD, notifier1Symbol, Boolean.FALSE);
         }
         // This is called only after every component, handler and event has been queued or applied.
         runtime.initRuntime();
@@ -769,8 +766,8 @@ public class Subscribe extends Form implements Runnable {
     static Object openGoogleInRepl() throws Throwable {
         // Get is issued before Url is assigned. The request therefore uses whatever Url Web1
         // already had, and the assignment below only affects later requests.
-        runtime.callComponentMethod(Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Get, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Url, "https://www.google.com", Text);
+        runtime.callComponentMethod(web1Symbol, Get, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, Url, "https://www.google.com", Text);
     }
 
     /**
@@ -782,8 +779,8 @@ public class Subscribe extends Form implements Runnable {
 
     static Object openGoogle() throws Throwable {
         // Same steps as openGoogleInRepl: the request goes out first, and then Url is set.
-        runtime.callComponentMethod(Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Get, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Url, "https://www.google.com", Text);
+        runtime.callComponentMethod(web1Symbol, Get, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, Url, "https://www.google.com", Text);
     }
 
     static Object applyAboutScreenSettings() throws Throwable {
@@ -806,7 +803,7 @@ public class Subscribe extends Form implements Runnable {
         runtime.setThisForm();
         // The interstitial load is requested before the screen closes. The value of close-screen
         // is returned as the event result.
-        runtime.callComponentMethod(AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, LoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, LoadAd, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -814,32 +811,32 @@ public class Subscribe extends Form implements Runnable {
         // Every argument is sanitized, but only the error number is used below.
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        Object that = runtime.sanitizeComponentData(errorNumber);
+        Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (that instanceof Package) {
-            that = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($errorNumber), " is not bound in the current context"), "Unbound Variable");
+        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+        if (sanitizedErrorNumber instanceof Package) {
+            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($errorNumber), " is not bound in the current context"), "Unbound Variable");
         }
         // This compares the error number with 1101 using yail-equal under the "=" label, with
         // argument types (any any). On a match, ShowProgressDialog gets a message and a title,
         // both typed text. Any other error number produces no action here and returns
         // Values.empty.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(that, $Mn1101Xmas), errorNumber$Mequals$Mxmasing$Mmacros, "=") != Boolean.FALSE ? runtime.callComponentMethod(Notifier1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier, ShowProgressDialog, LList.list2("Please turn on our mobile data", "Ooops..! No Internet Connection"), Show$Mprogress$Mdialog$Mmessage$Mtitle$Mbuttontext) : Values.empty;
+        return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, NO_CONNECTION_ERROR), ERROR_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, ShowProgressDialog, LList.list2("Please turn on our mobile data", "Ooops..! No Internet Connection"), PROGRESS_DIALOG_TYPES) : Values.empty;
     }
 
     /**
      * Both this setter and the one below set the arrangement's background to 16777215.
      */
     static Object setHorizontalArrangementColor() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, BackgroundColor$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, white$Mnbackground$Mfor$Mhorizontal$Mscrolling$Mgrid$Miid$Miid, number);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, BackgroundColor, ARRANGEMENT_BACKGROUND_COLOR, number);
     }
 
     /**
      * Identical to setHorizontalArrangementColor. A change to one should be made to both.
      */
     static Object setHorizontalArrangementColorInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, BackgroundColor$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, white$Mnbackground$Mfor$Mhorizontal$Mscrolling$Mgrid$Miid$Miid, number);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, BackgroundColor, ARRANGEMENT_BACKGROUND_COLOR, number);
     }
 
     /**
@@ -847,106 +844,106 @@ public class Subscribe extends Form implements Runnable {
      * name among the app's assets.
      */
     static Object setButton1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Height, $Mn1010$ISBA, number);
-        runtime.setAndCoerceProperty$Ex(Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Image, "Subscribe.png", Text);
-        return runtime.setAndCoerceProperty$Ex(Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Width$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, $Mn1070$IS1, number);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, Height, BUTTON1_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, Image, "Subscribe.png", Text);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, Width, BUTTON1_WIDTH, number);
     }
 
     /**
      * Identical to setButton1Properties. Keep the two in step.
      */
     static Object setButton1PropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Height, $Mn1010$ISBA, number);
-        runtime.setAndCoerceProperty$Ex(Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Image, "Subscribe.png", Text);
-        return runtime.setAndCoerceProperty$Ex(Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Width$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, $Mn1070$IS1, number);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, Height, BUTTON1_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, Image, "Subscribe.png", Text);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, Width, BUTTON1_WIDTH, number);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         // All three ad loads are requested before the viewer navigates. GoToUrl takes one
         // argument, typed text by the one-element type list.
-        runtime.callComponentMethod(AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, LoadAd, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, LoadAd, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, LoadAd, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, GoToUrl, LList.list1("https://www.youtube.com/channel/CHANNEL_ID?view_as=subscriber"), button1$DClick$Mgoogle$mamls);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, LoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Symbol, LoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner2Symbol, LoadAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://www.youtube.com/channel/CHANNEL_ID?view_as=subscriber"), BUTTON1_GO_TO_URL_TYPES);
     }
 
     static Object setButton2Properties() throws Throwable {
         // The BackgroundColor symbol holds only the plain property name, so it applies to a Button
         // as well. The value 16777215 is the same as the arrangement's.
-        runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, BackgroundColor$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, white$Mbutton, number);
-        runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Height, $Mn1015$IS1, number);
-        runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Image, "Whatsapppp.jpg", Text);
-        return runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Width$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, $Mn1034$IS1, number);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, BackgroundColor, BUTTON2_BACKGROUND_COLOR, number);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, Height, BUTTON2_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, Image, "Whatsapppp.jpg", Text);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, Width, BUTTON2_WIDTH, number);
     }
 
     /**
      * Identical to setButton2Properties. Keep the two in step.
      */
     static Object setButton2PropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, BackgroundColor$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, white$Mbutton, number);
-        runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Height, $Mn1015$IS1, number);
-        runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Image, "Whatsapppp.jpg", Text);
-        return runtime.setAndCoerceProperty$Ex(Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, Width$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton, $Mn1034$IS1, number);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, BackgroundColor, BUTTON2_BACKGROUND_COLOR, number);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, Height, BUTTON2_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, Image, "Whatsapppp.jpg", Text);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, Width, BUTTON2_WIDTH, number);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         // Web_Viewer2 has no HomeUrl, so it shows nothing until this GoToUrl call.
-        return runtime.callComponentMethod(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, GoToUrl, LList.list1("https://chat.whatsapp.com/invite/INVITE_CODE"), button2$DClick$Marrghs);
+        return runtime.callComponentMethod(webViewer2Symbol, GoToUrl, LList.list1("https://chat.whatsapp.com/invite/INVITE_CODE"), BUTTON2_GO_TO_URL_TYPES);
     }
 
     /**
      * Test mode is off, so the unit ID given is used as it is.
      */
     static Object setAdMobBanner1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, "YOUR_BANNER_AD_UNIT_ID", Text);
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", Text);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, TestMode, Boolean.FALSE, aBoolean);
     }
 
     /**
      * Identical to setAdMobBanner1Properties. Keep the two in step.
      */
     static Object setAdMobBanner1PropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, "YOUR_BANNER_AD_UNIT_ID", Text);
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", Text);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, TestMode, Boolean.FALSE, aBoolean);
     }
 
     static Object setAdMobBanner2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, "YOUR_BANNER_AD_UNIT_ID", Text);
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", Text);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, TestMode, Boolean.FALSE, aBoolean);
     }
 
     /**
      * Identical to setAdMobBanner2Properties. Keep the two in step.
      */
     static Object setAdMobBanner2PropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, "YOUR_BANNER_AD_UNIT_ID", Text);
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", Text);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, TestMode, Boolean.FALSE, aBoolean);
     }
 
     /**
      * Both web viewers are set invisible, with UseExternalBrowser on and IgnoreSslErrors off.
      */
     static Object setWebViewer1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, FOLLOW_LINKS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Height, $Mn1012$ISBA, number);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, HOME_URL$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, "https://www.youtube.com/channel/CHANNEL_ID?view_as=subscriber", Text);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, IGNORE_SSL_ERRORS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, USE_EXTERNAL_BROWSER$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.TRUE, aBoolean);
-        return runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, VISIBLE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, FollowLinks, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Height, WEB_VIEWER1_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, HomeUrl, "https://www.youtube.com/channel/CHANNEL_ID?view_as=subscriber", Text);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, IgnoreSslErrors, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, UseExternalBrowser, Boolean.TRUE, aBoolean);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.FALSE, aBoolean);
     }
 
     /**
      * Identical to setWebViewer1Properties. Keep the two in step.
      */
     static Object setWebViewer1PropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, FOLLOW_LINKS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Height, $Mn1012$ISBA, number);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, HOME_URL$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, "https://www.youtube.com/channel/CHANNEL_ID?view_as=subscriber", Text);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, IGNORE_SSL_ERRORS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, USE_EXTERNAL_BROWSER$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.TRUE, aBoolean);
-        return runtime.setAndCoerceProperty$Ex(Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, VISIBLE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, FollowLinks, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Height, WEB_VIEWER1_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, HomeUrl, "https://www.youtube.com/channel/CHANNEL_ID?view_as=subscriber", Text);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, IgnoreSslErrors, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, UseExternalBrowser, Boolean.TRUE, aBoolean);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.FALSE, aBoolean);
     }
 
     /**
@@ -954,22 +951,22 @@ public class Subscribe extends Form implements Runnable {
      * instance of the same value, -1012.
      */
     static Object setWebViewer2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, FOLLOW_LINKS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Height, $Mn1012$ISBN, number);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, IGNORE_SSL_ERRORS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, USE_EXTERNAL_BROWSER$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.TRUE, aBoolean);
-        return runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, VISIBLE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, FollowLinks, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, Height, WEB_VIEWER2_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, IgnoreSslErrors, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, UseExternalBrowser, Boolean.TRUE, aBoolean);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, Visible, Boolean.FALSE, aBoolean);
     }
 
     /**
      * Identical to setWebViewer2Properties. Keep the two in step.
      */
     static Object setWebViewer2PropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, FOLLOW_LINKS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Height, $Mn1012$ISBN, number);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, IGNORE_SSL_ERRORS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
-        runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, USE_EXTERNAL_BROWSER$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.TRUE, aBoolean);
-        return runtime.setAndCoerceProperty$Ex(Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, VISIBLE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, FollowLinks, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, Height, WEB_VIEWER2_HEIGHT, number);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, IgnoreSslErrors, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, UseExternalBrowser, Boolean.TRUE, aBoolean);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, Visible, Boolean.FALSE, aBoolean);
     }
 
     /**
@@ -977,27 +974,27 @@ public class Subscribe extends Form implements Runnable {
      * property names, so they apply to the interstitial too.
      */
     static Object setInterstitialProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, "YOUR_INTERSTITIAL_AD_UNIT_ID", Text);
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", Text);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, TestMode, Boolean.FALSE, aBoolean);
     }
 
     /**
      * Identical to setInterstitialProperties. Keep the two in step.
      */
     static Object setInterstitialPropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, "YOUR_INTERSTITIAL_AD_UNIT_ID", Text);
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial, TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner, Boolean.FALSE, aBoolean);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", Text);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, TestMode, Boolean.FALSE, aBoolean);
     }
 
     /**
      * This is the same URL that openGoogle assigns, so Web1 holds it before any Get is sent.
      */
     static Object setWebProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Url, "https://www.google.com", Text);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, Url, "https://www.google.com", Text);
     }
 
     static Object setWebPropertiesInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb, Url, "https://www.google.com", Text);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, Url, "https://www.google.com", Text);
     }
 
     // Rethrows a checked Throwable without declaring it
@@ -1011,216 +1008,116 @@ public class Subscribe extends Form implements Runnable {
             // readResolve returns the interned symbol, so every use of a name shares one instance.
             // That shared instance is what environment lookups and the dispatch comparisons depend
             // on.
-            SimpleSymbol intern = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            ANY$ = intern;
-            SimpleSymbol intern2 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            LOOKUP_HANDLER$u002DLOOKUP$Mnhandler = intern2;
-            SimpleSymbol intern3 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            DISPATCH_GENERIC_EVENT$ = intern3;
-            SimpleSymbol intern4 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            DISPATCH_EVENT$u002Ddispatch$Mnevent = intern4;
-            SimpleSymbol intern5 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SEND_ERROR$u002Dsend$Merror = intern5;
-            SimpleSymbol intern6 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            ADD_TO_FORM_DO_AFTER_CREATION$u002Dadd$Mto$Mform$Mdo$Mafter$Mcreation = intern6;
-            SimpleSymbol intern7 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            ADD_TO_GLOBAL_VARS$u002Dadd$Mto$Mglobal$Mvars = intern7;
-            SimpleSymbol intern8 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            ADD_TO_COMPONENTS$u002Dadd$Mto$Mcomponents = intern8;
-            SimpleSymbol intern9 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            ADD_TO_EVENTS$u002Dadd$Mto$Mevents = intern9;
-            SimpleSymbol intern10 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            ADD_TO_GLOBAL_VAR_ENVIRONMENT$u002Dadd$Mto$Mglobal$Mvar$Menvironment = intern10;
-            SimpleSymbol intern11 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            IS_BOUND_IN_FORM_ENVIRONMENT$Mnis$Mbound$Min$Mform$Menvironment = intern11;
-            SimpleSymbol intern12 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            LOOKUP_IN_FORM_ENVIRONMENT$u002DLOOKUP$Min$Mform$Menvironment = intern12;
-            SimpleSymbol intern13 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            ADD_TO_FORM_ENVIRONMENT$u002Dadd$Mto$Mform$Menvironment = intern13;
-            SimpleSymbol intern14 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            ANDROID_LOG_FORM$u002Dandroid$Mlog$Mform = intern14;
-            SimpleSymbol intern15 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            GET_SIMPLE_NAME$Mget$Msimple$Mname = intern15;
-            FString fString = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier = fString;
-            FString fString2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier = fString2;
-            FString fString3 = new FString("com.google.appinventor.components.runtime.Web");
-            WEB_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb = fString3;
-            FString fString4 = new FString("com.google.appinventor.components.runtime.Web");
-            WEB_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb = fString4;
-            FString fString5 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial = fString5;
-            FString fString6 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial = fString6;
-            FString fString7 = new FString("com.google.appinventor.components.runtime.Sharing");
-            SHARING_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing = fString7;
-            SimpleSymbol intern16 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            SHARING1_NAME$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing = intern16;
-            FString fString8 = new FString("com.google.appinventor.components.runtime.Sharing");
-            SHARING_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSharing = fString8;
-            FString fString9 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            WEB_VIEWER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = fString9;
-            IntNum make = IntNum.make(-1012);
-            $Mn1012$ISBN = make;
-            FString fString10 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            WEB_VIEWER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = fString10;
-            FString fString11 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            WEB_VIEWER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = fString11;
-            SimpleSymbol intern17 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            VISIBLE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = intern17;
-            SimpleSymbol intern18 = (SimpleSymbol) new SimpleSymbol("UseExternalBrowser").readResolve();
-            USE_EXTERNAL_BROWSER$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = intern18;
-            SimpleSymbol intern19 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            IGNORE_SSL_ERRORS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = intern19;
-            SimpleSymbol intern20 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            HOME_URL$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = intern20;
-            IntNum make2 = IntNum.make(-1012);
-            $Mn1012$ISBA = make2;
-            SimpleSymbol intern21 = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-            FOLLOW_LINKS$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = intern21;
-            FString fString12 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            WEB_VIEWER1_CLASS_CREATE = fString12;
-            FString fString13 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            ADMOB_BANNER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner = fString13;
-            FString fString14 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            ADMOB_BANNER_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner = fString14;
-            FString fString15 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            ADMOB_BANNER_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner = fString15;
-            SimpleSymbol intern22 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            TEST_MODE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner = intern22;
-            SimpleSymbol intern23 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            AD_UNIT_ID$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner = intern23;
-            FString fString16 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            ADMOB_BANNER1_CLASS_CREATE = fString16;
-            SimpleSymbol intern24 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2$DClick = intern24;
-            SimpleSymbol intern25 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Text = intern25;
+            any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            NOTIFIER_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.Notifier");
+            WEB_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.Web");
+            ADMOB_INTERSTITIAL_CLASS_ADD = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            ADMOB_INTERSTITIAL_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            SHARING_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            SHARING_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.Sharing");
+            WEB_VIEWER2_CLASS_ADD = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER2_HEIGHT = IntNum.make(-1012);
+            WEB_VIEWER2_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER1_CLASS_ADD = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            UseExternalBrowser = (SimpleSymbol) new SimpleSymbol("UseExternalBrowser").readResolve();
+            IgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+            HomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            WEB_VIEWER1_HEIGHT = IntNum.make(-1012);
+            FollowLinks = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+            WEB_VIEWER1_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ADMOB_BANNER2_CLASS_ADD = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER2_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER1_CLASS_ADD = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            TestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB_BANNER1_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            button2$DClick = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The type list ("text") for GoToUrl's single argument. The number is only a source
             // position and does not affect the call.
-            PairWithPosition make3 = PairWithPosition.make(intern25, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 241794);
-            button2$DClick$Marrghs = make3;
-            SimpleSymbol intern26 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
-            Web_Viewer2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = intern26;
-            FString fString17 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton$Mboff$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton = fString17;
-            IntNum make4 = IntNum.make(-1034);
-            $Mn1034$IS1 = make4;
-            IntNum make5 = IntNum.make(-1015);
-            $Mn1015$IS1 = make5;
-            IntNum make6 = IntNum.make(16777215);
-            white$Mbutton = make6;
-            SimpleSymbol intern27 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Button2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton = intern27;
-            FString fString18 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton = fString18;
-            SimpleSymbol intern28 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Click = intern28;
-            SimpleSymbol intern29 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1$DClick = intern29;
-            PairWithPosition make7 = PairWithPosition.make(intern25, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 180593);
-            button1$DClick$Mgoogle$mamls = make7;
-            SimpleSymbol intern30 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            GoToUrl = intern30;
-            SimpleSymbol intern31 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Web_Viewer1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer = intern31;
-            SimpleSymbol intern32 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-            AdMob_Banner2$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner = intern32;
-            SimpleSymbol intern33 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            AdMob_Banner1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner = intern33;
-            FString fString19 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton = fString19;
-            IntNum make8 = IntNum.make(-1070);
-            $Mn1070$IS1 = make8;
-            SimpleSymbol intern34 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Width$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton = intern34;
-            SimpleSymbol intern35 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Image = intern35;
-            IntNum make9 = IntNum.make(-1010);
-            $Mn1010$ISBA = make9;
-            SimpleSymbol intern36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Height = intern36;
-            SimpleSymbol intern37 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Button1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DButton = intern37;
-            FString fString20 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON1_CLASS_CREATE = fString20;
-            FString fString21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_CLASS_ADD$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement = fString21;
-            SimpleSymbol intern38 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            number = intern38;
-            IntNum make10 = IntNum.make(16777215);
-            white$Mnbackground$Mfor$Mhorizontal$Mscrolling$Mgrid$Miid$Miid = make10;
-            SimpleSymbol intern39 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            BackgroundColor$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement = intern39;
-            SimpleSymbol intern40 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Horizontal_Arrangement1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement = intern40;
-            SimpleSymbol intern41 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            ErrorOccurred = intern41;
-            SimpleSymbol intern42 = (SimpleSymbol) new SimpleSymbol("Subscribe$ErrorOccurred").readResolve();
-            Subscribe$DErrorOccurred = intern42;
-            FString fString22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_CLASS_CREATE$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement = fString22;
-            SimpleSymbol intern43 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            ShowProgressDialog = intern43;
-            SimpleSymbol intern44 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Notifier1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DNotifier = intern44;
+            BUTTON2_GO_TO_URL_TYPES = PairWithPosition.make(Text, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 241794);
+            webViewer2Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            BUTTON2_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_WIDTH = IntNum.make(-1034);
+            BUTTON2_HEIGHT = IntNum.make(-1015);
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(16777215);
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            BUTTON2_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.Button");
+            Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1$DClick = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            BUTTON1_GO_TO_URL_TYPES = PairWithPosition.make(Text, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 180593);
+            GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            BUTTON1_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_WIDTH = IntNum.make(-1070);
+            Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON1_HEIGHT = IntNum.make(-1010);
+            Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_ADD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
+            BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            ErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            Subscribe$DErrorOccurred = (SimpleSymbol) new SimpleSymbol("Subscribe$ErrorOccurred").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // The type list (text text) for ShowProgressDialog's two arguments, message and title.
             // It must have as many entries as the argument list.
-            PairWithPosition make11 = PairWithPosition.make(intern25, PairWithPosition.make(intern25, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98576), "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98570);
-            Show$Mprogress$Mdialog$Mmessage$Mtitle$Mbuttontext = make11;
-            IntNum make12 = IntNum.make(1101);
-            $Mn1101Xmas = make12;
+            PROGRESS_DIALOG_TYPES = PairWithPosition.make(Text, PairWithPosition.make(Text, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98576), "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98570);
+            NO_CONNECTION_ERROR = IntNum.make(1101);
             // The type list (any any) for the two operands of the "=" comparison in
             // Subscribe$ErrorOccurred.
-            PairWithPosition make13 = PairWithPosition.make(intern, PairWithPosition.make(intern, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98407), "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98402);
-            errorNumber$Mequals$Mxmasing$Mmacros = make13;
-            SimpleSymbol intern45 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            $errorNumber = intern45;
-            SimpleSymbol intern46 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            BackPressed = intern46;
-            SimpleSymbol intern47 = (SimpleSymbol) new SimpleSymbol("Subscribe$BackPressed").readResolve();
-            Subscribe$DBackPressed = intern47;
-            SimpleSymbol intern48 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            LoadAd = intern48;
-            SimpleSymbol intern49 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            AdMob_Interstitial1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial = intern49;
-            SimpleSymbol intern50 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Initialize = intern50;
-            SimpleSymbol intern51 = (SimpleSymbol) new SimpleSymbol("Subscribe$Initialize").readResolve();
-            Subscribe$DInitialize = intern51;
-            SimpleSymbol intern52 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Title = intern52;
-            SimpleSymbol intern53 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            OpenScreenAnimation = intern53;
-            SimpleSymbol intern54 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            BackgroundImage = intern54;
-            SimpleSymbol intern55 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            AppName = intern55;
-            SimpleSymbol intern56 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            aBoolean = intern56;
-            SimpleSymbol intern57 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            ActionBar = intern57;
-            SimpleSymbol intern58 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            AboutScreen = intern58;
-            SimpleSymbol intern59 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Url = intern59;
-            SimpleSymbol intern60 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Get = intern60;
-            SimpleSymbol intern61 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Web1$Mcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWeb = intern61;
+            ERROR_EQUAL_TYPES = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98407), "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98402);
+            $errorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Subscribe$DBackPressed = (SimpleSymbol) new SimpleSymbol("Subscribe$BackPressed").readResolve();
+            LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Subscribe$DInitialize = (SimpleSymbol) new SimpleSymbol("Subscribe$Initialize").readResolve();
+            Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            aBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            AboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            Url = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Get = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            web1Symbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             // The global variable name includes the "p$" prefix. Subscribe$Initialize looks it up
             // under exactly this name.
-            SimpleSymbol intern62 = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
-            internet = intern62;
+            internet = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
             // The name under which $define binds the null-value global. It is also the fallback
             // used when p$internet is unbound.
-            SimpleSymbol intern63 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            nullValueSymbol = intern63;
-            SimpleSymbol intern64 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            getMessage$u002D = intern64;
-            SimpleSymbol intern65 = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
-            subscribeSymbol = intern65;
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            subscribeSymbol = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
