@@ -26,7 +26,7 @@ public class Register$frame extends ModuleBody {
 switch (moduleMethod.selector)
 {
 case 18:
-        return Register.lambda2();
+        return Register.nullValue();
 
 case 19:
         // The definition step produces no value, so the empty Values object stands in as the
@@ -35,130 +35,130 @@ case 19:
         return gnu.mapping.Values.empty;
 
 case 20:
-        return Register.lambda3();
+        return Register.requestInternetRepl();
 
 case 21:
-        return Register.lambda5();
+        return Register.requestInternet();
 
 case 22:
-        return Register.lambda4();
+        return Register.internetValue();
 
 case 23:
-        return Register.lambda6();
+        return Register.applyFormSettings();
 
 case 24:
         return $main.Register$Initialize ();
 
 case 26:
-        return Register.lambda7();
+        return Register.adMobBanner1ReplSettings();
 
 case 27:
-        return Register.lambda8();
+        return Register.adMobBanner1Settings();
 
 case 28:
-        return Register.lambda9();
+        return Register.label1ReplSettings();
 
 case 29:
-        return Register.lambda10();
+        return Register.label1Settings();
 
 case 30:
-        return Register.lambda11();
+        return Register.label2ReplSettings();
 
 case 31:
-        return Register.lambda12();
+        return Register.label2Settings();
 
 case 32:
-        return Register.lambda13();
+        return Register.nameReplSettings();
 
 case 33:
-        return Register.lambda14();
+        return Register.nameSettings();
 
 case 34:
-        return Register.lambda15();
+        return Register.label3ReplSettings();
 
 case 35:
-        return Register.lambda16();
+        return Register.label3Settings();
 
 case 36:
-        return Register.lambda17();
+        return Register.mobileReplSettings();
 
 case 37:
-        return Register.lambda18();
+        return Register.mobileSettings();
 
 case 38:
-        return Register.lambda19();
+        return Register.label4ReplSettings();
 
 case 39:
-        return Register.lambda20();
+        return Register.label4Settings();
 
 case 40:
-        return Register.lambda21();
+        return Register.paytmReplSettings();
 
 case 41:
-        return Register.lambda22();
+        return Register.paytmSettings();
 
 case 42:
-        return Register.lambda23();
+        return Register.label5ReplSettings();
 
 case 43:
-        return Register.lambda24();
+        return Register.label5Settings();
 
 case 44:
-        return Register.lambda25();
+        return Register.emailReplSettings();
 
 case 45:
-        return Register.lambda26();
+        return Register.emailSettings();
 
 case 46:
-        return Register.lambda27();
+        return Register.label6ReplSettings();
 
 case 47:
-        return Register.lambda28();
+        return Register.label6Settings();
 
 case 48:
-        return Register.lambda29();
+        return Register.submitedReplSettings();
 
 case 49:
-        return Register.lambda30();
+        return Register.submitedSettings();
 
 case 50:
         return $main.Submited$Click ();
 
 case 51:
-        return Register.lambda31();
+        return Register.label7ReplSettings();
 
 case 52:
-        return Register.lambda32();
+        return Register.label7Settings();
 
 case 53:
-        return Register.lambda33();
+        return Register.adMobBanner2ReplSettings();
 
 case 54:
-        return Register.lambda34();
+        return Register.adMobBanner2Settings();
 
 case 55:
-        return Register.lambda35();
+        return Register.notifier1ReplSettings();
 
 case 56:
-        return Register.lambda36();
+        return Register.notifier1Settings();
 
 case 57:
-        return Register.lambda37();
+        return Register.adMobInterstitial1ReplSettings();
 
 case 58:
-        return Register.lambda38();
+        return Register.adMobInterstitial1Settings();
 
 case 59:
-        return Register.lambda39();
+        return Register.deviceDBReplSettings();
 
 case 60:
-        return Register.lambda40();
+        return Register.deviceDBSettings();
 
 case 62:
-        return Register.lambda41();
+        return Register.web1ReplSettings();
 
 case 63:
-        return Register.lambda42();
+        return Register.web1Settings();
 default:
 // An unknown selector falls through to ModuleBody, which handles it as an unmatched call.
 return super.apply0 (moduleMethod);

@@ -699,7 +699,7 @@ public class Register extends Form implements Runnable {
 	/**
 	 * Issues Web1.Get first and sets Url afterwards, in that order.
 	 */
-	static Object lambda3() throws Throwable {
+	static Object requestInternetRepl() throws Throwable {
 		runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
@@ -707,14 +707,14 @@ public class Register extends Form implements Runnable {
 	/**
 	 * Returns the procedure object itself, not the result of calling it.
 	 */
-	static Procedure lambda4() {
+	static Procedure internetValue() {
 		return internetProcedure;
 	}
 
 	/**
-	 * Same two steps, in the same order, as lambda3.
+	 * Same two steps, in the same order, as requestInternetRepl.
 	 */
-	static Object lambda5() throws Throwable {
+	static Object requestInternet() throws Throwable {
 		runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
@@ -723,7 +723,7 @@ public class Register extends Form implements Runnable {
 	 * The same form property values as the REPL branch of run(). The two lists have to be kept
 	 * identical.
 	 */
-	static Object lambda6() throws Throwable {
+	static Object applyFormSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(formSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "DPI", textSymbol);
 		runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "screen1.jpg", textSymbol);
@@ -774,16 +774,16 @@ public class Register extends Form implements Runnable {
 	}
 
 	/**
-	 * Each pair of lambdas sets one component's designer properties, the first for the REPL and
+	 * Each pair of methods sets one component's designer properties, the first for the REPL and
 	 * the second for $define. The two bodies of a pair must stay identical. Sets AdUnitID before
 	 * TestMode.
 	 */
-	static Object lambda7() throws Throwable {
+	static Object adMobBanner1ReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object adMobBanner1Settings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
@@ -791,106 +791,106 @@ public class Register extends Form implements Runnable {
 	/**
 	 * Label1 is the heading.
 	 */
-	static Object lambda9() throws Throwable {
+	static Object label1ReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Register", textSymbol);
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object label1Settings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Register", textSymbol);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object label2ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object label2Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object nameReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(nameSymbol, hintSymbol, "Name", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(nameSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object nameSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(nameSymbol, hintSymbol, "Name", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(nameSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object label3ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object label3Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
 	/**
 	 * Mobile and Paytm accept digits only. Name and Email accept any text.
 	 */
-	static Object lambda17() throws Throwable {
+	static Object mobileReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(mobileSymbol, hintSymbol, "Mobile number", textSymbol);
 		runtime.setAndCoerceProperty$Ex(mobileSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(mobileSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object mobileSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(mobileSymbol, hintSymbol, "Mobile number", textSymbol);
 		runtime.setAndCoerceProperty$Ex(mobileSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(mobileSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object label4ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object label4Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object paytmReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(paytmSymbol, hintSymbol, "Paytm number", textSymbol);
 		runtime.setAndCoerceProperty$Ex(paytmSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(paytmSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object paytmSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(paytmSymbol, hintSymbol, "Paytm number", textSymbol);
 		runtime.setAndCoerceProperty$Ex(paytmSymbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(paytmSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object label5ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object label5Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object emailReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(emailSymbol, hintSymbol, "E-mail", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(emailSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object emailSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(emailSymbol, hintSymbol, "E-mail", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(emailSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object label6ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object label6Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, spacerHeight, numberSymbol);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object submitedReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(submitedSymbol, backgroundColorSymbol, submitedColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(submitedSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(submitedSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -899,7 +899,7 @@ public class Register extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(submitedSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object submitedSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(submitedSymbol, backgroundColorSymbol, submitedColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(submitedSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(submitedSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -934,47 +934,47 @@ public class Register extends Form implements Runnable {
 	/**
 	 * Unlike the spacers above, Label7 fills the rest of the height.
 	 */
-	static Object lambda31() throws Throwable {
+	static Object label7ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object label7Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object adMobBanner2ReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object adMobBanner2Settings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object notifier1ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberSymbol);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object notifier1Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberSymbol);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object adMobInterstitial1ReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda38() throws Throwable {
+	static Object adMobInterstitial1Settings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object deviceDBReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(deviceDBSymbol, projectIdSymbol, "DPI", textSymbol);
 	}
 
-	static Object lambda40() throws Throwable {
+	static Object deviceDBSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(deviceDBSymbol, projectIdSymbol, "DPI", textSymbol);
 	}
 
@@ -1014,11 +1014,11 @@ public class Register extends Form implements Runnable {
 				todayOfferScreenArgTypes, "open another screen");
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object web1ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object web1Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
 
@@ -1435,7 +1435,7 @@ public class Register extends Form implements Runnable {
 		return misc.string$To$Symbol(charSequence);
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 

@@ -208,19 +208,19 @@ public class TaskRoom$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return TaskRoom.lambda2();
+                return TaskRoom.nullValue();
             // $define returns nothing, so Values.empty is returned to stand for "no value".
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return TaskRoom.lambda3();
+                return TaskRoom.requestInternetRepl();
             case 21:
-                return TaskRoom.lambda5();
+                return TaskRoom.requestInternet();
             case 22:
-                return TaskRoom.lambda4();
+                return TaskRoom.internetValue();
             case 23:
-                return TaskRoom.lambda6();
+                return TaskRoom.applyFormSettings();
             case 24:
                 // Selectors 24, 25, 33, 36, 39, 42, 45, 48 and 51 call instance handlers on $main,
                 // so $main must be set before they run. All the other cases call static lambdas.
@@ -228,75 +228,75 @@ public class TaskRoom$frame extends ModuleBody {
             case 25:
                 return this.$main.TaskRoom$BackPressed();
             case 27:
-                return TaskRoom.lambda7();
+                return TaskRoom.adMobBanner1ReplSettings();
             case 28:
-                return TaskRoom.lambda8();
+                return TaskRoom.adMobBanner1Settings();
             case 29:
-                return TaskRoom.lambda9();
+                return TaskRoom.label2ReplSettings();
             case 30:
-                return TaskRoom.lambda10();
+                return TaskRoom.label2Settings();
             case 31:
-                return TaskRoom.lambda11();
+                return TaskRoom.dharmapuriReplSettings();
             case 32:
-                return TaskRoom.lambda12();
+                return TaskRoom.dharmapuriSettings();
             case 33:
                 return this.$main.Dharmapuri$Click();
             case 34:
-                return TaskRoom.lambda13();
+                return TaskRoom.pennagaramReplSettings();
             case 35:
-                return TaskRoom.lambda14();
+                return TaskRoom.pennagaramSettings();
             case 36:
                 return this.$main.Pennagaram$Click();
             case 37:
-                return TaskRoom.lambda15();
+                return TaskRoom.harurReplSettings();
             case 38:
-                return TaskRoom.lambda16();
+                return TaskRoom.harurSettings();
             case 39:
                 return this.$main.Harur$Click();
             case 40:
-                return TaskRoom.lambda17();
+                return TaskRoom.palacoduReplSettings();
             case 41:
-                return TaskRoom.lambda18();
+                return TaskRoom.palacoduSettings();
             case 42:
                 return this.$main.Palacodu$Click();
             case 43:
-                return TaskRoom.lambda19();
+                return TaskRoom.pappireddipattiReplSettings();
             case 44:
-                return TaskRoom.lambda20();
+                return TaskRoom.pappireddipattiSettings();
             case 45:
                 return this.$main.Pappireddipatti$Click();
             case 46:
-                return TaskRoom.lambda21();
+                return TaskRoom.asekkarappattiReplSettings();
             case 47:
-                return TaskRoom.lambda22();
+                return TaskRoom.asekkarappattiSettings();
             case 48:
                 return this.$main.ASekkarappatti$Click();
             case 49:
-                return TaskRoom.lambda23();
+                return TaskRoom.appliedReplSettings();
             case 50:
-                return TaskRoom.lambda24();
+                return TaskRoom.appliedSettings();
             case 51:
                 return this.$main.Applied$Click();
             case 52:
-                return TaskRoom.lambda25();
+                return TaskRoom.label1ReplSettings();
             case 53:
-                return TaskRoom.lambda26();
+                return TaskRoom.label1Settings();
             case 54:
-                return TaskRoom.lambda27();
+                return TaskRoom.adMobBanner2ReplSettings();
             case 55:
-                return TaskRoom.lambda28();
+                return TaskRoom.adMobBanner2Settings();
             case 56:
-                return TaskRoom.lambda29();
+                return TaskRoom.notifier1ReplSettings();
             case 57:
-                return TaskRoom.lambda30();
+                return TaskRoom.notifier1Settings();
             case 58:
-                return TaskRoom.lambda31();
+                return TaskRoom.adMobInterstitial1ReplSettings();
             case 59:
-                return TaskRoom.lambda32();
+                return TaskRoom.adMobInterstitial1Settings();
             case 60:
-                return TaskRoom.lambda33();
+                return TaskRoom.web1ReplSettings();
             case 61:
-                return TaskRoom.lambda34();
+                return TaskRoom.web1Settings();
             default:
                 return super.apply0(moduleMethod);
         }

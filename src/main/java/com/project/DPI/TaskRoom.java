@@ -723,7 +723,7 @@ public class TaskRoom extends Form implements Runnable {
 	/**
 	 * Issues Web1.Get first and sets Url afterwards, in that order.
 	 */
-	static Object lambda3() throws Throwable {
+	static Object requestInternetRepl() throws Throwable {
 		runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
@@ -731,14 +731,14 @@ public class TaskRoom extends Form implements Runnable {
 	/**
 	 * Returns the procedure object itself, not the result of calling it.
 	 */
-	static Procedure lambda4() {
+	static Procedure internetValue() {
 		return internetProcedure;
 	}
 
 	/**
-	 * Same two steps, in the same order, as lambda3.
+	 * Same two steps, in the same order, as requestInternetRepl.
 	 */
-	static Object lambda5() throws Throwable {
+	static Object requestInternet() throws Throwable {
 		runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
@@ -747,7 +747,7 @@ public class TaskRoom extends Form implements Runnable {
 	 * The same form property values as the REPL branch of run(). The two lists have to be kept
 	 * identical.
 	 */
-	static Object lambda6() throws Throwable {
+	static Object applyFormSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol,
 				"\n\t\t\tAppTeam\n\nWelcome to our Earning App\n\n\t.We are proudly says to our app users. It can right time to earing our life.\n\t.Per day you can earn unlimited of INR in our app spent and using times.\n\t.Daily task are compulsary you can complete after you can withdraw in our ammount.\n\t.This app's are use (or) useless app please comment in the number .\n\n\n\nHow can i earn in the app?\n\n\t.First you can go to the todayOffer page you can see the five tasks and payment.\n\t.The five tasks are you can complete my instruction and you will get the amount.\n\n\n\nHow can i see my earned amount in the app?\n\n\t.You can see the todayoffer page last of one it's name Applied it can clik show your current amoun.\n\t.Then you will withdraw in our paytm account.\n\n\n\n\nReedem points?\n\n\t.You will reedmen in our account after 40hrs withdraw in our paytm account.\n\t.Elese you don't credited your account pls contact the below numbers.\n\n\nContact:\n\n\tWhatsapp\t:0000000000\n\tE-mail\t\t:contact@mail.example",
 				textSymbol);
@@ -812,34 +812,34 @@ public class TaskRoom extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets AdUnitID before TestMode. lambda8 sets the same values.
+	 * Sets AdUnitID before TestMode. adMobBanner1Settings sets the same values.
 	 */
-	static Object lambda7() throws Throwable {
+	static Object adMobBanner1ReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object adMobBanner1Settings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
-	 * Sets Height to fillParentLength. lambda9 sets the same.
+	 * Sets Height to fillParentLength. label2ReplSettings sets the same.
 	 */
-	static Object lambda10() throws Throwable {
+	static Object label2Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object label2ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, fillParentLength, numberSymbol);
 	}
 
 	/**
 	 * buttonFontSize and buttonShape are shared by all seven buttons, so changing either constant
-	 * changes every button. lambda12 repeats these values.
+	 * changes every button. dharmapuriSettings repeats these values.
 	 */
-	static Object lambda11() throws Throwable {
+	static Object dharmapuriReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(dharmapuriSymbol, backgroundColorSymbol, dharmapuriColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(dharmapuriSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(dharmapuriSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -849,7 +849,7 @@ public class TaskRoom extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(dharmapuriSymbol, widthSymbol, dharmapuriWidth, numberSymbol);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object dharmapuriSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(dharmapuriSymbol, backgroundColorSymbol, dharmapuriColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(dharmapuriSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(dharmapuriSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -865,7 +865,7 @@ public class TaskRoom extends Form implements Runnable {
 				dharmapuriScreenArgTypes, "open another screen");
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object pennagaramReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pennagaramSymbol, backgroundColorSymbol, pennagaramColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(pennagaramSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(pennagaramSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -875,7 +875,7 @@ public class TaskRoom extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(pennagaramSymbol, widthSymbol, pennagaramWidth, numberSymbol);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object pennagaramSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pennagaramSymbol, backgroundColorSymbol, pennagaramColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(pennagaramSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(pennagaramSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -891,7 +891,7 @@ public class TaskRoom extends Form implements Runnable {
 				pennagaramScreenArgTypes, "open another screen");
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object harurReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(harurSymbol, backgroundColorSymbol, harurColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(harurSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(harurSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -901,7 +901,7 @@ public class TaskRoom extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(harurSymbol, widthSymbol, harurWidth, numberSymbol);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object harurSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(harurSymbol, backgroundColorSymbol, harurColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(harurSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(harurSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -917,7 +917,7 @@ public class TaskRoom extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object palacoduReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(palacoduSymbol, backgroundColorSymbol, palacoduColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(palacoduSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(palacoduSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -927,7 +927,7 @@ public class TaskRoom extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(palacoduSymbol, widthSymbol, palacoduWidth, numberSymbol);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object palacoduSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(palacoduSymbol, backgroundColorSymbol, palacoduColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(palacoduSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(palacoduSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -943,7 +943,7 @@ public class TaskRoom extends Form implements Runnable {
 				palacoduScreenArgTypes, "open another screen");
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object pappireddipattiReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pappireddipattiSymbol, backgroundColorSymbol, pappireddipattiColor,
 				numberSymbol);
 		runtime.setAndCoerceProperty$Ex(pappireddipattiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -954,7 +954,7 @@ public class TaskRoom extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(pappireddipattiSymbol, widthSymbol, pappireddipattiWidth, numberSymbol);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object pappireddipattiSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pappireddipattiSymbol, backgroundColorSymbol, pappireddipattiColor,
 				numberSymbol);
 		runtime.setAndCoerceProperty$Ex(pappireddipattiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -973,7 +973,7 @@ public class TaskRoom extends Form implements Runnable {
 				pappireddipattiScreenArgTypes, "open another screen");
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object asekkarappattiReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(asekkarappattiSymbol, backgroundColorSymbol, asekkarappattiColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(asekkarappattiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(asekkarappattiSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -983,7 +983,7 @@ public class TaskRoom extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(asekkarappattiSymbol, widthSymbol, asekkarappattiWidth, numberSymbol);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object asekkarappattiSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(asekkarappattiSymbol, backgroundColorSymbol, asekkarappattiColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(asekkarappattiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(asekkarappattiSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -1002,7 +1002,7 @@ public class TaskRoom extends Form implements Runnable {
 	/**
 	 * Applied takes its width from fillParentLength rather than a per-button width constant.
 	 */
-	static Object lambda23() throws Throwable {
+	static Object appliedReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(appliedSymbol, backgroundColorSymbol, appliedColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(appliedSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(appliedSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -1012,7 +1012,7 @@ public class TaskRoom extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(appliedSymbol, widthSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object appliedSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(appliedSymbol, backgroundColorSymbol, appliedColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(appliedSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(appliedSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -1029,51 +1029,51 @@ public class TaskRoom extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object label1ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object label1Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentLength, numberSymbol);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object adMobBanner2ReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object adMobBanner2Settings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object notifier1ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor,
 				numberSymbol);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object notifier1Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor,
 				numberSymbol);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object adMobInterstitial1ReplSettings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID",
 				textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object adMobInterstitial1Settings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID",
 				textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object web1ReplSettings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object web1Settings() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
 	}
 
@@ -1490,7 +1490,7 @@ public class TaskRoom extends Form implements Runnable {
 		return misc.string$To$Symbol(charSequence);
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
