@@ -1052,20 +1052,9 @@ public class Register extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int isNull;
-		if (this.form$Mnenvironment == null) {
-			isNull = 1;
-		} else {
-			isNull = 0;
-		}
-		// Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0. An existing
-		// environment gives 0 + 1 = 1, whose low bit is 1.
-		isNull++;
-		// true only when the form environment exists
-		boolean hasEnvironment = (isNull & 1) != 0;
 		// isBound is called only when the environment exists. Otherwise the result is
 		// defaultValue, as it is for an unbound name.
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
 				? this.form$Mnenvironment.get(name)
 				: defaultValue;
 	}
