@@ -123,7 +123,7 @@ public class Subscribe extends Form implements Runnable {
     static final SimpleSymbol TestMode;
     static final SimpleSymbol AdUnitID;
     static final FString ADMOB_BANNER1_CLASS_CREATE;
-    static final SimpleSymbol button2$DClick;
+    static final SimpleSymbol button2ClickSymbol;
     static final SimpleSymbol Text;
     static final PairWithPosition BUTTON2_GO_TO_URL_TYPES;
     static final SimpleSymbol webViewer2Symbol;
@@ -134,7 +134,7 @@ public class Subscribe extends Form implements Runnable {
     static final SimpleSymbol button2Symbol;
     static final FString BUTTON2_CLASS_CREATE;
     static final SimpleSymbol Click;
-    static final SimpleSymbol button1$DClick;
+    static final SimpleSymbol button1ClickSymbol;
     static final PairWithPosition BUTTON1_GO_TO_URL_TYPES;
     static final SimpleSymbol GoToUrl;
     static final SimpleSymbol webViewer1Symbol;
@@ -154,7 +154,7 @@ public class Subscribe extends Form implements Runnable {
     static final SimpleSymbol BackgroundColor;
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final SimpleSymbol ErrorOccurred;
-    static final SimpleSymbol Subscribe$DErrorOccurred;
+    static final SimpleSymbol errorOccurredHandlerSymbol;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_CREATE;
     static final SimpleSymbol ShowProgressDialog;
     static final SimpleSymbol notifier1Symbol;
@@ -164,11 +164,11 @@ public class Subscribe extends Form implements Runnable {
     static final PairWithPosition ERROR_EQUAL_TYPES;
     static final SimpleSymbol $errorNumber;
     static final SimpleSymbol BackPressed;
-    static final SimpleSymbol Subscribe$DBackPressed;
+    static final SimpleSymbol backPressedHandlerSymbol;
     static final SimpleSymbol LoadAd;
     static final SimpleSymbol adMobInterstitial1Symbol;
     static final SimpleSymbol Initialize;
-    static final SimpleSymbol Subscribe$DInitialize;
+    static final SimpleSymbol initializeHandlerSymbol;
     static final SimpleSymbol Title;
     static final SimpleSymbol OpenScreenAnimation;
     static final SimpleSymbol BackgroundImage;
@@ -389,17 +389,17 @@ public class Subscribe extends Form implements Runnable {
         openGoogleProcedureThunk = new ModuleMethod(subscribe$frame, 21, null, 0);
         openGoogleThunk = new ModuleMethod(subscribe$frame, 22, null, 0);
         aboutSettingsThunk = new ModuleMethod(subscribe$frame, 23, null, 0);
-        this.Subscribe$Initialize = new ModuleMethod(subscribe$frame, 24, Subscribe$DInitialize, 0);
-        this.Subscribe$BackPressed = new ModuleMethod(subscribe$frame, 25, Subscribe$DBackPressed, 0);
-        this.Subscribe$ErrorOccurred = new ModuleMethod(subscribe$frame, 26, Subscribe$DErrorOccurred, 16388);
+        this.Subscribe$Initialize = new ModuleMethod(subscribe$frame, 24, initializeHandlerSymbol, 0);
+        this.Subscribe$BackPressed = new ModuleMethod(subscribe$frame, 25, backPressedHandlerSymbol, 0);
+        this.Subscribe$ErrorOccurred = new ModuleMethod(subscribe$frame, 26, errorOccurredHandlerSymbol, 16388);
         horizontalArrangementReplInitThunk = new ModuleMethod(subscribe$frame, 27, null, 0);
         horizontalArrangementInitThunk = new ModuleMethod(subscribe$frame, 28, null, 0);
         button1ReplInitThunk = new ModuleMethod(subscribe$frame, 29, null, 0);
         button1InitThunk = new ModuleMethod(subscribe$frame, 30, null, 0);
-        this.Button1$Click = new ModuleMethod(subscribe$frame, 31, button1$DClick, 0);
+        this.Button1$Click = new ModuleMethod(subscribe$frame, 31, button1ClickSymbol, 0);
         button2ReplInitThunk = new ModuleMethod(subscribe$frame, 32, null, 0);
         button2InitThunk = new ModuleMethod(subscribe$frame, 33, null, 0);
-        this.Button2$Click = new ModuleMethod(subscribe$frame, 34, button2$DClick, 0);
+        this.Button2$Click = new ModuleMethod(subscribe$frame, 34, button2ClickSymbol, 0);
         adMobBanner1ReplInitThunk = new ModuleMethod(subscribe$frame, 35, null, 0);
         adMobBanner1InitThunk = new ModuleMethod(subscribe$frame, 36, null, 0);
         adMobBanner2ReplInitThunk = new ModuleMethod(subscribe$frame, 37, null, 0);
@@ -442,12 +442,12 @@ public class Subscribe extends Form implements Runnable {
     }
 
     /**
-     * Returns default$V when the environment has not been made yet or the name is unbound. A name
+     * Returns defaultValue when the environment has not been made yet or the name is unbound. A name
      * bound to Boolean.FALSE cannot be told apart from an unbound one through the one-argument
      * overload.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$V) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$V;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -640,9 +640,9 @@ public class Subscribe extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(aboutSettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Subscribe$DInitialize, this.Subscribe$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.Subscribe$Initialize);
         } else {
-            addToFormEnvironment(Subscribe$DInitialize, this.Subscribe$Initialize);
+            addToFormEnvironment(initializeHandlerSymbol, this.Subscribe$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Subscribe", "Initialize");
@@ -650,9 +650,9 @@ public class Subscribe extends Form implements Runnable {
             addToEvents(subscribeSymbol, Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Subscribe$DBackPressed, this.Subscribe$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.Subscribe$BackPressed);
         } else {
-            addToFormEnvironment(Subscribe$DBackPressed, this.Subscribe$BackPressed);
+            addToFormEnvironment(backPressedHandlerSymbol, this.Subscribe$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Subscribe", "BackPressed");
@@ -660,9 +660,9 @@ public class Subscribe extends Form implements Runnable {
             addToEvents(subscribeSymbol, BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Subscribe$DErrorOccurred, this.Subscribe$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(errorOccurredHandlerSymbol, this.Subscribe$ErrorOccurred);
         } else {
-            addToFormEnvironment(Subscribe$DErrorOccurred, this.Subscribe$ErrorOccurred);
+            addToFormEnvironment(errorOccurredHandlerSymbol, this.Subscribe$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Subscribe", "ErrorOccurred");
@@ -686,9 +686,9 @@ public class Subscribe extends Form implements Runnable {
             addToComponents(subscribeSymbol, BUTTON1_CLASS_ADD, button1Symbol, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(button1$DClick, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
         } else {
-            addToFormEnvironment(button1$DClick, this.Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -702,9 +702,9 @@ public class Subscribe extends Form implements Runnable {
             addToComponents(subscribeSymbol, BUTTON2_CLASS_ADD, button2Symbol, button2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(button2$DClick, this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
         } else {
-            addToFormEnvironment(button2$DClick, this.Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -1049,7 +1049,7 @@ public class Subscribe extends Form implements Runnable {
             TestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_BANNER1_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            button2$DClick = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The type list ("text") for GoToUrl's single argument. The number is only a source
             // position and does not affect the call.
@@ -1062,7 +1062,7 @@ public class Subscribe extends Form implements Runnable {
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.Button");
             Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            button1$DClick = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BUTTON1_GO_TO_URL_TYPES = PairWithPosition.make(Text, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 180593);
             GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
@@ -1082,7 +1082,7 @@ public class Subscribe extends Form implements Runnable {
             BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             ErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Subscribe$DErrorOccurred = (SimpleSymbol) new SimpleSymbol("Subscribe$ErrorOccurred").readResolve();
+            errorOccurredHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Subscribe$ErrorOccurred").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_CREATE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -1095,11 +1095,11 @@ public class Subscribe extends Form implements Runnable {
             ERROR_EQUAL_TYPES = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98407), "/tmp/1582654467281_0.13556387598869335-0/youngandroidproject/../src/com/t_0000000/DPI/Subscribe.yail", 98402);
             $errorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Subscribe$DBackPressed = (SimpleSymbol) new SimpleSymbol("Subscribe$BackPressed").readResolve();
+            backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Subscribe$BackPressed").readResolve();
             LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Subscribe$DInitialize = (SimpleSymbol) new SimpleSymbol("Subscribe$Initialize").readResolve();
+            initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Subscribe$Initialize").readResolve();
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();

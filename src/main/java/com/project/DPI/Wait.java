@@ -134,7 +134,7 @@ public class Wait extends Form implements Runnable {
   static final FString CLASS_TINYDB;
   static final FString CLASS_TINYDB_REPL;
   static final FString CLASS_NOTIFIER1;
-  static final IntNum NUM_TEXT_COLORS;
+  static final IntNum NUM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum NUM_ZERO;
   static final SimpleSymbol SYM_NOTIFIER_LENGTH;
@@ -294,7 +294,7 @@ public class Wait extends Form implements Runnable {
       // is a negative int.
       int[] textColorWords = new int[2];
       textColorWords[0] = -16728876;
-      NUM_TEXT_COLORS = IntNum.make(textColorWords);
+      NUM_TEXT_COLOR = IntNum.make(textColorWords);
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       NUM_ZERO = IntNum.make(0);
       SYM_NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
@@ -759,12 +759,12 @@ public class Wait extends Form implements Runnable {
 
   static Object notifier1ReplSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NUM_ZERO, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NUM_TEXT_COLORS, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NUM_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object notifier1Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NUM_ZERO, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NUM_TEXT_COLORS, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NUM_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object clock1ReplSettings() throws Throwable {
