@@ -1141,17 +1141,11 @@ public class Register extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean isThisForm;
-					if (this == componentObject) {
-						isThisForm = true;
-					} else {
-						isThisForm = false;
-					}
 					// PermissionDenied is raised for every event of another component, and for the
 					// form's own events except PermissionNeeded. A permission failure inside the
 					// form's own PermissionNeeded handler goes to processException instead of
 					// raising another permission event.
-					if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 					} else {
 						processException(exception);
@@ -1185,7 +1179,6 @@ public class Register extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		boolean isThisForm = true;
 		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(componentObject), "$", eventName));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1198,12 +1191,9 @@ public class Register extends Form implements Runnable {
 								lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this != componentObject) {
-					isThisForm = false;
-				}
 				// Same rule as in dispatchEvent: only a permission failure in the form's own
 				// PermissionNeeded handler is shown as an error.
-				if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+				if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 				} else {
 					processException(exception);
