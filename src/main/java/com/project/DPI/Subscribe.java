@@ -442,9 +442,9 @@ public class Subscribe extends Form implements Runnable {
     }
 
     /**
-     * Returns defaultValue when the environment has not been made yet or the name is unbound. A name
-     * bound to Boolean.FALSE cannot be told apart from an unbound one through the one-argument
-     * overload.
+     * Returns defaultValue when the environment has not been made yet or the name is unbound. A
+     * name bound to Boolean.FALSE cannot be told apart from an unbound one through the
+     * one-argument overload.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;

@@ -979,8 +979,7 @@ public class TodayOffer extends Form implements Runnable {
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol varname, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(varname)) ? form$Mnenvironment.get(varname) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(varname)) ? form$Mnenvironment.get(varname) : default$Mnvalue;
   }
 
   /**
